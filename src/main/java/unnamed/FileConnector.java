@@ -3,6 +3,8 @@ package unnamed;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.util.Enumeration;
+import java.util.Vector;
 
 public abstract class FileConnector {
 	
@@ -43,6 +45,16 @@ public abstract class FileConnector {
 	public abstract boolean isOpen();
 	
 	public abstract void close() throws IOException;
+	
+	protected static String[] toArray(Enumeration names){
+		Vector elements = new Vector();
+		while(names.hasMoreElements()){
+			elements.addElement(names.nextElement());
+		}
+		String[] array = new String[elements.size()];
+		elements.copyInto(array);
+		return array;
+	}
 	
 	public String rootPath;
 	

@@ -77,8 +77,8 @@ public abstract class FileConnector {
 		}catch(ClassNotFoundException ex){}
 		//JSR-75 Siemens
 		try{
-			Class siemensFcK858PP = Class.forName("com.siemens.mp.io.file.FileConnection");
-			if(siemensFcK858PP == null){
+			Class siemensFileCn = Class.forName("com.siemens.mp.io.file.FileConnection");
+			if(siemensFileCn == null){
 				throw new ClassNotFoundException();
 			}
 			apiLevel = 2;
